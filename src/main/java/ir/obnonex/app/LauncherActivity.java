@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
 
         // The strict greater-than locks portrait only from API 27 upward; API 26 and below stay
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
